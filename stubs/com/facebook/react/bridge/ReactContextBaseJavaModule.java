@@ -1,0 +1,10 @@
+// Stand-in for React Native's ReactContextBaseJavaModule.
+package com.facebook.react.bridge;
+
+public abstract class ReactContextBaseJavaModule {
+
+    public ReactContextBaseJavaModule(ReactApplicationContext context) {
+    }
+
+    public abstract String getName();
+}
