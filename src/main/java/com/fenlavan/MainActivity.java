@@ -15,7 +15,7 @@ public class MainActivity extends ReactActivity {
     private static Context context;
     
     /**
-     * Static so that reigister, called from the React bridge thread, can post push registration
+     * Static so that register, called from the React bridge thread, can post push registration
      * onto the main looper without an activity reference.
      */
     private static Handler mHandler = new Handler(Looper.getMainLooper());
@@ -52,7 +52,7 @@ public class MainActivity extends ReactActivity {
         }
     }
     
-    public static void reigister(String account) {
+    public static void register(String account) {
         mHandler.post(new Runnable() {
             @Override
             public void run() {

@@ -30,7 +30,7 @@ public class XGModule extends ReactContextBaseJavaModule {
     public void register(String account) {
         Log.d("XGModule", account);
         // The account is lowercased before registration.
-        MainActivity.reigister(account.toLowerCase());
+        MainActivity.register(account.toLowerCase());
     }
     
     public static void sendEvent(String cunstom) {
