@@ -33,11 +33,11 @@ public class XGModule extends ReactContextBaseJavaModule {
         MainActivity.register(account.toLowerCase());
     }
     
-    public static void sendEvent(String cunstom) {
+    public static void sendEvent(String content) {
         // JS listens for the event name exactly as spelled, so renaming either side breaks
         // delivery.
         mContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-          .emit("XGNotifcation", cunstom);
+          .emit("XGNotifcation", content);
     }
 
 }
